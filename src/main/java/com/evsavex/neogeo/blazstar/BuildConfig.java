@@ -1,0 +1,5 @@
+package com.evsavex.neogeo.blazstar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
